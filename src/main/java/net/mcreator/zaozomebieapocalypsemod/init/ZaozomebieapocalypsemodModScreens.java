@@ -1,0 +1,35 @@
+package net.mcreator.zaozomebieapocalypsemod.init;
+
+import net.mcreator.zaozomebieapocalypsemod.client.gui.EngineerguiScreen;
+import net.mcreator.zaozomebieapocalypsemod.client.gui.GundealerguiScreen;
+import net.mcreator.zaozomebieapocalypsemod.client.gui.MiscellaneousmerchantguiScreen;
+import net.mcreator.zaozomebieapocalypsemod.world.inventory.EngineerguiMenu;
+import net.mcreator.zaozomebieapocalypsemod.world.inventory.GundealerguiMenu;
+import net.mcreator.zaozomebieapocalypsemod.world.inventory.MiscellaneousmerchantguiMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ZaozomebieapocalypsemodModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup handlers can run off the main thread, so the screen bindings are queued to run on
+		// it instead.
+		event.enqueueWork(() -> {
+			// Each menu type gets a factory that builds its screen from the menu, inventory and
+			// title. The cast in each lambda holds only while that menu type creates the matching
+			// menu class.
+			MenuScreens.m_96206_((MenuType) ZaozomebieapocalypsemodModMenus.GUNDEALERGUI.get(), (menu, inventory, title) -> new GundealerguiScreen((GundealerguiMenu) menu, inventory, title));
+			MenuScreens.m_96206_((MenuType) ZaozomebieapocalypsemodModMenus.MISCELLANEOUSMERCHANTGUI.get(), (menu, inventory, title) -> new MiscellaneousmerchantguiScreen((MiscellaneousmerchantguiMenu) menu, inventory, title));
+			MenuScreens.m_96206_((MenuType) ZaozomebieapocalypsemodModMenus.ENGINEERGUI.get(), (menu, inventory, title) -> new EngineerguiScreen((EngineerguiMenu) menu, inventory, title));
+		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

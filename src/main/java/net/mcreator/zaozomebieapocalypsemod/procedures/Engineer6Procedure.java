@@ -1,0 +1,52 @@
+package net.mcreator.zaozomebieapocalypsemod.procedures;
+
+import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems;
+import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 1 IRONPLATE in menu slot 1 for 5 PUPPYCAN. An empty slot or any other item leaves
+ * everything unchanged.
+ */
+public class Engineer6Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The item test runs only after the count passes. Both hold before the slot changes or
+		// anything is given.
+		if (1 <= new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player) {
+					Player _player = (Player) entity;
+					AbstractContainerMenu _menu = _player.f_36096_;
+					if (_menu instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+						ItemStack stack = _accessor.getSlots().get(sltid).m_7993_();
+						if (stack != null) {
+							return stack.m_41613_();
+						}
+					}
+				}
+				// A non-player, or a menu that is not a MenuAccessor, counts as 0 and blocks the
+				// trade.
+				return 0;
+			}
+		}.getAmount(1) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor
+				? _accessor.getSlots().get(Integer.valueOf(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.IRONPLATE.get()) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+				// Must stay equal to the threshold of 1 above.
+				_accessor.getSlots().get(1).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+				_setstack.m_41764_(5);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
