@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: only the members this mod calls; not the game's code.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123753_ = new SimpleParticleType();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge: only the members this mod calls; not the game's code.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	/** Closing runs the menu's removed() on the server, then the player is back in its own menu. */
+	@Override
+	public void m_6915_() {
+		this.f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft/Forge: only the members this mod calls; not the game's code.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public ServerPlayer m_11259_(UUID id) {
+		for (ServerPlayer player : players)
+			if (player.m_20148_().equals(id))
+				return player;
+		return null;
+	}
+}

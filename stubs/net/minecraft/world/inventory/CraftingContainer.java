@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: only the members this mod calls; not the game's code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+}
