@@ -10,18 +10,25 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,6 +49,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Example {
 	private static final String MOD_PACKAGE = "net.mcreator.zaozomebieapocalypsemod";
 	private static IEventBus modBus;
+	private static final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+	private static final EntityRenderersEvent.RegisterRenderers entityRenderers = new EntityRenderersEvent.RegisterRenderers();
 
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel serverLevel = server.m_129783_();
@@ -96,7 +105,22 @@ public final class Example {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		post(new FMLCommonSetupEvent());
+		post(new EntityAttributeCreationEvent());
 		post(new FMLClientSetupEvent());
+		post(layerDefinitions);
+		post(entityRenderers);
+	}
+
+	/** The model layers the mod registered, by location. */
+	public static Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
+		load();
+		return layerDefinitions.layers;
+	}
+
+	/** The renderer provider the mod registered for each entity type. */
+	public static Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
+		load();
+		return entityRenderers.renderers;
 	}
 
 	private static void post(Event event) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge: only the members this mod calls; not the game's code.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -10,6 +12,8 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 	private final MinecraftServer singleplayerServer;
 
 	public Minecraft(MinecraftServer singleplayerServer) {
@@ -23,5 +27,14 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return singleplayerServer;
+	}
+
+	/** The old screen is removed, the new one initialised at the GUI size of an 854 by 480 window at scale 2. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -26,6 +26,14 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos m_7494_() {
+		return new BlockPos(x, y + 1, z);
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -11,6 +11,13 @@ public class FriendlyByteBuf {
 	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
 	private int readIndex;
 
+	public FriendlyByteBuf() {
+	}
+
+	/** As the mod writes it: a fresh buffer wrapping a new netty one. */
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
 	public FriendlyByteBuf writeInt(int value) {
 		written.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
 		return this;

@@ -30,6 +30,10 @@ public class SimpleContainer implements Container {
 		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
+	public ItemStack m_8016_(int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
+
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);

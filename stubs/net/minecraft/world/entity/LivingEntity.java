@@ -6,27 +6,42 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
+	private final AttributeSupplier attributes;
 	private float health;
+	private float speed;
+	public float f_20883_, f_20885_;
+	public float f_20900_, f_20902_;
 	public boolean f_20911_;
 	public int f_20912_;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
 	public float m_21233_() {
-		return 20.0F;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -43,6 +58,27 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0.0F;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** Moves by the input turned to the entity's facing and scaled by its speed; there is no physics. */
+	public void m_7023_(Vec3 input) {
+		double length = Math.sqrt(input.m_82557_(Vec3.f_82478_));
+		if (length < 1.0E-4)
+			return;
+		Vec3 v = input.m_82490_(speed / Math.max(1.0, length));
+		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+		m_6034_(m_20185_() + v.f_82479_ * cos - v.f_82481_ * sin, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_ * cos + v.f_82479_ * sin);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -102,6 +138,8 @@ public abstract class LivingEntity extends Entity {
 		if (!m_9236_().m_5776_())
 			activeEffects.values().removeIf(instance -> !instance.m_19552_(this, () -> {
 			}));
+		if (!m_20159_())
+			m_7023_(new Vec3(f_20900_, 0, f_20902_));
 		if (f_20911_ && ++f_20912_ >= 6) {
 			f_20911_ = false;
 			f_20912_ = 0;

@@ -8,7 +8,10 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -42,6 +45,27 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
+	/** Sounds played here, kept since nothing is heard. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != ExplosionInteraction.NONE);
+		explosion.m_46061_();
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 
 	@Override

@@ -10,8 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModBlocks;
+import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModEntities;
+import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems;
+import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMenus;
+import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMobEffects;
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModPaintings;
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModSounds;
+import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,7 +38,12 @@ public class ZaozomebieapocalypsemodMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ZaozomebieapocalypsemodModSounds.REGISTRY.register(bus);
 		ZaozomebieapocalypsemodModBlocks.REGISTRY.register(bus);
+		ZaozomebieapocalypsemodModItems.REGISTRY.register(bus);
+		ZaozomebieapocalypsemodModEntities.REGISTRY.register(bus);
+		ZaozomebieapocalypsemodModTabs.REGISTRY.register(bus);
+		ZaozomebieapocalypsemodModMobEffects.REGISTRY.register(bus);
 		ZaozomebieapocalypsemodModPaintings.REGISTRY.register(bus);
+		ZaozomebieapocalypsemodModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -55,6 +55,11 @@ public class Inventory implements Container {
 		return removed;
 	}
 
+	/** Puts a stack back as add() does; what does not fit would drop at the player's feet. */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+	}
+
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		int count = 0;
 		for (ItemStack stack : f_35974_)

@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block f_50051_ = block();
 	public static final Block f_50052_ = block();
 	public static final Block f_50055_ = block();
+	public static final Block f_50083_ = block();
 
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_284310_());

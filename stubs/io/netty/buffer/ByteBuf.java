@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: only the members this mod calls; not the game's code.
+package io.netty.buffer;
+
+public abstract class ByteBuf {
+}

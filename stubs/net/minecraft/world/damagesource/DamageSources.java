@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: only the members this mod calls; not the game's code.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource m_269264_() {
+		return new DamageSource();
+	}
+}
