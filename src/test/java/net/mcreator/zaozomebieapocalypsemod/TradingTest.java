@@ -113,14 +113,14 @@ class TradingTest {
 	@Test
 	void tooSmallAPaymentTakesAndGivesNothing() {
 		// The pistol costs 9 puppy cans, the inhibitor 9 tuna cans, 3 puppy cans 10 scrap.
-		refused(ZaozomebieapocalypsemodModEntities.GUNDEALER.get(), 0, PUPPYCAN, 8);
-		refused(ZaozomebieapocalypsemodModEntities.MISCELLANEOUSMERCHANT.get(), 2, TUNACAN, 8);
-		refused(ZaozomebieapocalypsemodModEntities.ENGINEER.get(), 5, SCRAP, 9);
+		refused(ZaozomebieapocalypsemodModEntities.GUNDEALER, 0, PUPPYCAN, 8);
+		refused(ZaozomebieapocalypsemodModEntities.MISCELLANEOUSMERCHANT, 2, TUNACAN, 8);
+		refused(ZaozomebieapocalypsemodModEntities.ENGINEER, 5, SCRAP, 9);
 	}
 
-	private static void refused(EntityType<? extends Mob> trader, int id, RegistryObject<Item> item, int count) {
+	private static void refused(RegistryObject<? extends EntityType<? extends Mob>> trader, int id, RegistryObject<Item> item, int count) {
 		Example ex = Example.start();
-		AbstractContainerScreen<?> screen = open(ex, trader);
+		AbstractContainerScreen<?> screen = open(ex, trader.get());
 		Slot slot = pay(ex, item, count);
 		click(screen, id);
 		ex.tick(2);
