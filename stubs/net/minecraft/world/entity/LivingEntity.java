@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private float speed;
 	public float f_20883_, f_20885_;
 	public float f_20900_, f_20902_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public boolean f_20911_;
 	public int f_20912_;
 	public int f_20919_;
@@ -138,8 +139,10 @@ public abstract class LivingEntity extends Entity {
 		if (!m_9236_().m_5776_())
 			activeEffects.values().removeIf(instance -> !instance.m_19552_(this, () -> {
 			}));
+		double x0 = m_20185_(), z0 = m_20189_();
 		if (!m_20159_())
 			m_7023_(new Vec3(f_20900_, 0, f_20902_));
+		f_267362_.m_267566_((float) Math.min(Math.hypot(m_20185_() - x0, m_20189_() - z0) * 4.0, 1.0), 0.4F);
 		if (f_20911_ && ++f_20912_ >= 6) {
 			f_20911_ = false;
 			f_20912_ = 0;

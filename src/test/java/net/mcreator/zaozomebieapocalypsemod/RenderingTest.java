@@ -86,6 +86,13 @@ class RenderingTest {
 		ex.tick(6);
 		draw(renderer, walker, new PoseStack());
 		assertEquals(0.0F, model.aa1.f_104203_);
+		// the walk clip follows limb swing: legs rest while it stands, swing once it moves
+		assertEquals(0.0F, model.l1.f_104203_);
+		walker.m_7910_(0.2F);
+		walker.f_20902_ = 1.0F;
+		ex.tick(3);
+		draw(renderer, walker, new PoseStack());
+		assertNotEquals(0.0F, model.l1.f_104203_);
 
 		BoomerEntity boomer = ZaozomebieapocalypsemodModEntities.BOOMER.get().m_20615_(ex.clientLevel);
 		ex.clientLevel.m_7967_(boomer);

@@ -33,15 +33,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	/**
-	 * Scale, set up the model, draw it with the entity's texture, then the layers. The stand-in's
-	 * entities keep no walk animation, so limb swing is 0.
+	 * Scale, set up the model (limb swing from the entity's walk animation), draw it with the
+	 * entity's texture, then the layers.
 	 */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);
-		float limbSwing = 0.0F;
-		float limbSwingAmount = 0.0F;
+		float limbSwing = entity.f_267362_.m_267756_();
+		float limbSwingAmount = Math.min(entity.f_267362_.m_267731_(), 1.0F);
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		float netHeadYaw = entity.f_20885_ - entity.f_20883_;
 		float headPitch = entity.m_146909_();
