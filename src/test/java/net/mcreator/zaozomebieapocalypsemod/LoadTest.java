@@ -15,6 +15,8 @@ import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModPaint
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,8 +27,13 @@ class LoadTest {
 	}
 
 	@Test
-	void loadingFillsTheSoundPaintingAndBlockRegisters() {
+	void loadingFillsEveryRegisterAndRegistersAttributesRenderersAndLayers() {
 		Example.start();
+		assertEquals(List.of(20, 74, 1, 4, 24, 7, 3, 3), ForgeRegistries.ALL.stream().map(registry -> registry.getValues().size()).toList());
+		long mobs = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes::m_22301_).count();
+		assertEquals(19, mobs);
+		assertEquals(24, Example.entityRenderers().size());
+		assertEquals(19, Example.layerDefinitions().size());
 		for (String sound : List.of("martian", "bulletsound", "glasssmash", "boom"))
 			assertEquals(id(sound), ForgeRegistries.SOUND_EVENTS.getValue(id(sound)).m_11660_());
 		assertEquals(112, ForgeRegistries.PAINTING_VARIANTS.getValue(id("signboard_3")).m_218908_());
@@ -41,6 +48,7 @@ class LoadTest {
 			assertEquals(1.0f, slab.m_155943_());
 			assertEquals(10f, slab.m_7325_());
 			assertEquals(0, slab.m_7753_(slab.m_49966_(), null, new BlockPos(0, 0, 0)));
+			assertSame(slab, ((BlockItem) ForgeRegistries.ITEMS.getValue(entry.getId())).m_40614_());
 		}
 		assertEquals(Z01b3Block.class, ForgeRegistries.BLOCKS.getValue(id("z_01b_3")).getClass());
 		assertEquals("zo_4_b_1", ZaozomebieapocalypsemodModBlocks.ZO_4_B_1.getId().m_135815_());

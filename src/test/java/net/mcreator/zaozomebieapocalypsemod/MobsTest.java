@@ -13,12 +13,15 @@ import example.Example;
 import net.mcreator.zaozomebieapocalypsemod.entity.BoomerEntity;
 import net.mcreator.zaozomebieapocalypsemod.entity.WalkerEntity;
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModEntities;
+import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems;
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMobEffects;
 import net.mcreator.zaozomebieapocalypsemod.world.inventory.EngineerguiMenu;
 import net.mcreator.zaozomebieapocalypsemod.world.inventory.GundealerguiMenu;
 import net.mcreator.zaozomebieapocalypsemod.world.inventory.MiscellaneousmerchantguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,8 +31,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
@@ -58,6 +65,24 @@ class MobsTest {
 		ex.tick(1);
 		assertTrue(shown.animationState0.m_216984_());
 		assertFalse(shown.animationState1.m_216984_());
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsOwnTypeAndIsUsedUp() {
+		Example ex = Example.start();
+		int eggs = 0;
+		for (var egg : ZaozomebieapocalypsemodModItems.REGISTRY.getEntries()) {
+			String path = egg.getId().m_135815_();
+			if (!path.endsWith("_spawn_egg"))
+				continue;
+			eggs++;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.fromNamespaceAndPath("zaozomebieapocalypsemod", path.replace("_spawn_egg", "")));
+			ex.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
+			egg.get().m_6225_(new UseOnContext(ex.serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, AT, false)));
+			assertEquals(1, ex.serverLevel.entities().stream().filter(e -> e.m_6095_() == type).count(), path);
+			assertTrue(ex.serverPlayer.m_21205_().m_41619_(), path);
+		}
+		assertEquals(19, eggs);
 	}
 
 	@Test

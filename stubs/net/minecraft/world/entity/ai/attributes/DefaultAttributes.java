@@ -13,4 +13,8 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return f_22294_.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_());
 	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return f_22294_.containsKey(type);
+	}
 }
