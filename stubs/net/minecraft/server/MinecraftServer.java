@@ -3,19 +3,14 @@ package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /** The integrated server: one level, its players, and the tick loop's events. */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
-
-	public ServerLevel m_129880_(net.minecraft.resources.ResourceKey<Level> dimension) {
-		return overworld;
-	}
 
 	public ServerLevel m_129783_() {
 		return overworld;

@@ -14,10 +14,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** Closing runs the menu's removed() on the server, then the player is back in its own menu. */
 	@Override
 	public void m_6915_() {

@@ -11,18 +11,14 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20532_ = Builder.<Entity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
+	private EntityType(EntityFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.name = name;
 	}
 
@@ -40,20 +36,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@Override
@@ -68,18 +56,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -89,7 +74,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -111,7 +95,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune, name);
+			return new EntityType<>(factory, width, height, name);
 		}
 	}
 }

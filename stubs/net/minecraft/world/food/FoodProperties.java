@@ -2,38 +2,20 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
+	private FoodProperties() {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }

@@ -27,10 +27,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** Sends changed slots to the client; both sides hold their own copy here, so nothing is sent. */
 	public void m_38946_() {
 	}

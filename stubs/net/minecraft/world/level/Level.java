@@ -21,7 +21,6 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -91,13 +90,8 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** One tick of the level: each entity in it ticks, removed ones are dropped. */
 	protected void tickEntities() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

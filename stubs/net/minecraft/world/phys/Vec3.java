@@ -30,18 +30,6 @@ public class Vec3 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

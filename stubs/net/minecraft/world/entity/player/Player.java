@@ -19,13 +19,11 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private final GameProfile gameProfile;
 	/** Messages shown to this player, kept since nothing is drawn. */
 	public final List<Component> shownMessages = new ArrayList<>();
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(cast(EntityType.f_20532_), level);
-		this.gameProfile = gameProfile;
 		this.f_19820_ = gameProfile.getId();
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
@@ -34,10 +32,6 @@ public abstract class Player extends LivingEntity {
 	@SuppressWarnings("unchecked")
 	private static EntityType<? extends LivingEntity> cast(EntityType<?> type) {
 		return (EntityType<? extends LivingEntity>) type;
-	}
-
-	public GameProfile m_36316_() {
-		return gameProfile;
 	}
 
 	public Inventory m_150109_() {
@@ -55,10 +49,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			super.m_21008_(hand, stack);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -23,21 +23,15 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.f_56736_;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
