@@ -1,8 +1,11 @@
 package example;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -14,6 +17,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
@@ -87,6 +92,7 @@ public final class Example {
 	public static synchronized void load() {
 		if (modBus != null)
 			return;
+		checkPackMeta();
 		modBus = BusBuilder.builder().build();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> classes = modClasses();
@@ -127,6 +133,19 @@ public final class Example {
 		modBus.post(event);
 		if (event instanceof ParallelDispatchEvent parallel)
 			parallel.runQueuedWork();
+	}
+
+	/** Forge makes the mod's jar a resource pack, and stops the game when its pack.mcmeta is missing or broken. */
+	private static void checkPackMeta() {
+		JsonElement pack = null;
+		try (InputStream in = Example.class.getClassLoader().getResourceAsStream("pack.mcmeta")) {
+			if (in != null)
+				pack = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("pack");
+		} catch (IOException | RuntimeException e) {
+			throw new IllegalStateException("The mod's pack.mcmeta could not be read", e);
+		}
+		if (pack == null || !pack.isJsonObject() || !pack.getAsJsonObject().has("pack_format"))
+			throw new IllegalStateException("The mod's pack.mcmeta is missing or has no pack_format in its pack object");
 	}
 
 	/** Every class of the mod's package on the class path, as Forge's scan finds them. */
