@@ -29,12 +29,12 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
-	/** The old screen is removed, the new one initialised at the GUI size of an 854 by 480 window at scale 2. */
+	/** The old screen is removed, the new one initialised at a size with room for the mod's 270 by 170 panels. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, 300, 200);
 	}
 }

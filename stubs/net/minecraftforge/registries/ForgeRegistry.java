@@ -33,7 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.get(key);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}

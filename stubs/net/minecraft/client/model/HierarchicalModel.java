@@ -13,8 +13,6 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	private static final float[] ANIMATION_VECTOR_CACHE = new float[3];
-
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		m_142109_().m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -28,12 +26,12 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.m_216974_(ageInTicks, speed);
-		state.m_216979_(started -> KeyframeAnimations.m_232319_(this, definition, started.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE));
+		state.m_216979_(started -> KeyframeAnimations.m_232319_(this, definition, started.m_216981_(), 1.0F));
 	}
 
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		long millis = (long) (limbSwing * 50.0F * maxAnimationSpeed);
 		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
-		KeyframeAnimations.m_232319_(this, definition, millis, scale, ANIMATION_VECTOR_CACHE);
+		KeyframeAnimations.m_232319_(this, definition, millis, scale);
 	}
 }

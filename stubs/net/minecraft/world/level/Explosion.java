@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/** Blocks within the radius become air (no blast resistance); living entities within twice the radius are hurt. */
+/** Within the radius, blocks become air (no blast resistance) and living entities lose what is left of the radius past their distance. */
 public class Explosion {
 	private final Level level;
 	private final Entity source;
@@ -25,11 +25,10 @@ public class Explosion {
 	}
 
 	public void m_46061_() {
-		double reach = radius * 2.0;
-		for (LivingEntity entity : level.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(reach), e -> e != source)) {
-			double impact = 1.0 - Math.sqrt(entity.m_20238_(center)) / reach;
-			if (impact > 0)
-				entity.m_6469_(entity.m_269291_().m_269264_(), (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+		for (LivingEntity entity : level.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(radius), e -> e != source)) {
+			float damage = radius - (float) Math.sqrt(entity.m_20238_(center));
+			if (damage > 0)
+				entity.m_6469_(entity.m_269291_().m_269264_(), damage);
 		}
 		if (!destroysBlocks)
 			return;

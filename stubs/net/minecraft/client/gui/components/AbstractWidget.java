@@ -9,8 +9,6 @@ public abstract class AbstractWidget {
 	protected final int f_93618_;
 	protected final int f_93619_;
 	protected boolean f_93622_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height) {
 		this.f_93620_ = x;
@@ -28,10 +26,8 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_) {
-			f_93622_ = mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
-			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
-		}
+		f_93622_ = mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
+		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
@@ -39,9 +35,9 @@ public abstract class AbstractWidget {
 	public void m_5716_(double mouseX, double mouseY) {
 	}
 
-	/** Left button inside the widget, while it is active and visible. */
+	/** Left button inside the widget. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (f_93623_ && f_93624_ && button == 0 && m_93680_(mouseX, mouseY)) {
+		if (button == 0 && m_93680_(mouseX, mouseY)) {
 			m_5716_(mouseX, mouseY);
 			return true;
 		}

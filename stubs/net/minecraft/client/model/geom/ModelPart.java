@@ -17,7 +17,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -57,8 +56,6 @@ public final class ModelPart {
 
 	/** Keeps this part in the buffer if it has cubes, then draws its children. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		if (!cubes.isEmpty())
 			consumer.drawn.add(this);
 		for (ModelPart child : children.values())
