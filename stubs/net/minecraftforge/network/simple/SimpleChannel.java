@@ -21,11 +21,11 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer)) != null)
+		if (codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer)) != null)
 			throw new IllegalStateException("Message registered twice on " + name + ": " + messageType);
 	}
 

@@ -26,7 +26,7 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		f_93622_ = mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
+		f_93622_ = m_93680_(mouseX, mouseY);
 		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
