@@ -33,6 +33,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -59,6 +60,9 @@ class MobsTest {
 		// the walker's own rule lets it spawn on open ground; the shark's water rule does not
 		assertTrue(SpawnPlacements.m_217074_(ZaozomebieapocalypsemodModEntities.WALKER.get(), ex.serverLevel, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
 		assertFalse(SpawnPlacements.m_217074_(ZaozomebieapocalypsemodModEntities.SHARK.get(), ex.serverLevel, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
+		// and the walker's rule keeps it from spawning over water
+		ex.serverLevel.m_46597_(new BlockPos(0, 63, 0), Blocks.f_49990_.m_49966_());
+		assertFalse(SpawnPlacements.m_217074_(ZaozomebieapocalypsemodModEntities.WALKER.get(), ex.serverLevel, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
 		// on the client the stand clip always runs, the attack clip only while the arm swings
 		WalkerEntity shown = ZaozomebieapocalypsemodModEntities.WALKER.get().m_20615_(ex.clientLevel);
 		ex.clientLevel.m_7967_(shown);
