@@ -16,10 +16,10 @@ public class BudaejjigaePlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.BUDAEJJIGAE.get()) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 2, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 2, true, true));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 2, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 2, true, true));
 		}
 	}
 }

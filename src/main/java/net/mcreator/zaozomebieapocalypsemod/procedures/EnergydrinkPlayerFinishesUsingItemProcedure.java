@@ -15,7 +15,7 @@ public class EnergydrinkPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.ENERGYDRINK.get()) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 1, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 1, true, true));
 		}
 	}
 }

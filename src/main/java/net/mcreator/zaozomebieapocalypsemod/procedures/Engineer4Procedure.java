@@ -4,7 +4,6 @@ import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -20,10 +19,8 @@ public class Engineer4Procedure {
 		// anything is given.
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 						ItemStack stack = _accessor.getSlots().get(sltid).m_7993_();
 						if (stack != null) {
 							return stack.m_41613_();
@@ -35,7 +32,7 @@ public class Engineer4Procedure {
 				return 0;
 			}
 		}.getAmount(1) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor
-				? _accessor.getSlots().get(Integer.valueOf(1)).m_7993_()
+				? _accessor.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.PIPE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 				// Must stay equal to the threshold of 1 above.
@@ -43,7 +40,7 @@ public class Engineer4Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

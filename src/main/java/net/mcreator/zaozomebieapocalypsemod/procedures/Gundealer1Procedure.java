@@ -5,7 +5,6 @@ import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,10 +20,8 @@ public class Gundealer1Procedure {
 		// A count of 1 covers every branch, because each branch below passes exactly 1.
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 						ItemStack stack = _accessor.getSlots().get(sltid).m_7993_();
 						if (stack != null) {
 							return stack.m_41613_();
@@ -35,26 +32,26 @@ public class Gundealer1Procedure {
 			}
 		}.getAmount(1)) {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor
-					? _accessor.getSlots().get(Integer.valueOf(1)).m_7993_()
+					? _accessor.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.PUPPYCAN.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PISTOLBULLET.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PISTOLBULLET.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor
-					? _accessor.getSlots().get(Integer.valueOf(1)).m_7993_()
+					? _accessor.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.TUNACAN.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -64,20 +61,20 @@ public class Gundealer1Procedure {
 					// Queued gifts test only for a player, not for the menu, so they still arrive
 					// after the menu closes.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PISTOLBULLET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PISTOLBULLET.get());
 						_setstack.m_41764_(8);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor
-					? _accessor.getSlots().get(Integer.valueOf(1)).m_7993_()
+					? _accessor.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.HAMCAN.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -85,13 +82,13 @@ public class Gundealer1Procedure {
 				// PISTOLBULLET arrive in that order. One ham can yields 8 of each.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 						_setstack.m_41764_(8);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PISTOLBULLET.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PISTOLBULLET.get());
 							_setstack.m_41764_(8);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

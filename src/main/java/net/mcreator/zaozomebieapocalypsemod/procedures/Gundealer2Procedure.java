@@ -5,7 +5,6 @@ import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -22,10 +21,8 @@ public class Gundealer2Procedure {
 		// checks its own minimum.
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 						ItemStack stack = _accessor.getSlots().get(sltid).m_7993_();
 						if (stack != null) {
 							return stack.m_41613_();
@@ -36,17 +33,15 @@ public class Gundealer2Procedure {
 			}
 		}.getAmount(1)) {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor
-					? _accessor.getSlots().get(Integer.valueOf(1)).m_7993_()
+					? _accessor.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.PUPPYCAN.get()) {
 				// Puppy cans cost 2 for 12 shells. With only 1 in the slot nothing happens, and
 				// the tuna and ham branches are not tried, because this branch has already
 				// matched.
 				if (2 <= new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 								ItemStack stack = _accessor.getSlots().get(sltid).m_7993_();
 								if (stack != null) {
 									return stack.m_41613_();
@@ -62,20 +57,20 @@ public class Gundealer2Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.SHOOTGUN_BULLET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.SHOOTGUN_BULLET.get());
 						_setstack.m_41764_(12);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor
-					? _accessor.getSlots().get(Integer.valueOf(1)).m_7993_()
+					? _accessor.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.TUNACAN.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 					// The count is 7, not 8, so one tuna can matches 9 puppy cans: the 7 given
 					// here plus the 2 the puppy branch charges for the 12 shells that follow.
 					_setstack.m_41764_(7);
@@ -85,20 +80,20 @@ public class Gundealer2Procedure {
 					// Queued gifts test only for a player, not for the menu, so they still arrive
 					// after the menu closes.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.SHOOTGUN_BULLET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.SHOOTGUN_BULLET.get());
 						_setstack.m_41764_(12);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor
-					? _accessor.getSlots().get(Integer.valueOf(1)).m_7993_()
+					? _accessor.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.HAMCAN.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
 					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -107,13 +102,13 @@ public class Gundealer2Procedure {
 				// SHOOTGUN_BULLET.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 						_setstack.m_41764_(7);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.SHOOTGUN_BULLET.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.SHOOTGUN_BULLET.get());
 							_setstack.m_41764_(12);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

@@ -5,7 +5,6 @@ import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -24,8 +23,7 @@ public class Gundealer3Procedure {
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _startcm = _plr.f_36096_;
-					if (_startcm instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
+					if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
 						ItemStack _stk = _cma.getSlots().get(sltid).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -41,8 +39,7 @@ public class Gundealer3Procedure {
 				if (2 <= new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _startcm = _plr.f_36096_;
-							if (_startcm instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
+							if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
 								ItemStack _stk = _cma.getSlots().get(sltid).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -58,7 +55,7 @@ public class Gundealer3Procedure {
 						_plr.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.RIFLEBULLET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.RIFLEBULLET.get());
 						_setstack.m_41764_(15);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -72,7 +69,7 @@ public class Gundealer3Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 					_setstack.m_41764_(7);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -80,7 +77,7 @@ public class Gundealer3Procedure {
 				// again because it runs later.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.RIFLEBULLET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.RIFLEBULLET.get());
 						_setstack.m_41764_(15);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -94,13 +91,13 @@ public class Gundealer3Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 						_setstack.m_41764_(7);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -108,7 +105,7 @@ public class Gundealer3Procedure {
 					// arrive on three ticks in a row.
 					ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.RIFLEBULLET.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.RIFLEBULLET.get());
 							_setstack.m_41764_(15);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

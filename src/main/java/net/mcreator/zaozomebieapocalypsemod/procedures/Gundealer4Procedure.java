@@ -5,7 +5,6 @@ import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -24,8 +23,7 @@ public class Gundealer4Procedure {
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _startcm = _plr.f_36096_;
-					if (_startcm instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
+					if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
 						ItemStack _stk = _cma.getSlots().get(sltid).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -40,8 +38,7 @@ public class Gundealer4Procedure {
 				if (9 <= new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _startcm = _plr.f_36096_;
-							if (_startcm instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
+							if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
 								ItemStack _stk = _cma.getSlots().get(sltid).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -56,7 +53,7 @@ public class Gundealer4Procedure {
 						_plr.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.HANDMADEPISTOL.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.HANDMADEPISTOL.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -69,7 +66,7 @@ public class Gundealer4Procedure {
 				}
 				// No change is given here, since one tuna can equals the 9-puppy-can price.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.HANDMADEPISTOL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.HANDMADEPISTOL.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -80,14 +77,14 @@ public class Gundealer4Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The pistol arrives one tick after the 8 tuna cans.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.HANDMADEPISTOL.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.HANDMADEPISTOL.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

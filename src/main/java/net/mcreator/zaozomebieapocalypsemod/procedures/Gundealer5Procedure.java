@@ -5,7 +5,6 @@ import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModItems
 import net.mcreator.zaozomebieapocalypsemod.init.ZaozomebieapocalypsemodModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -23,8 +22,7 @@ public class Gundealer5Procedure {
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _startcm = _plr.f_36096_;
-					if (_startcm instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
+					if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
 						ItemStack _stk = _cma.getSlots().get(sltid).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -39,8 +37,7 @@ public class Gundealer5Procedure {
 				if (3 <= new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _startcm = _plr.f_36096_;
-							if (_startcm instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
+							if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _cma) {
 								ItemStack _stk = _cma.getSlots().get(sltid).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -56,7 +53,7 @@ public class Gundealer5Procedure {
 						_plr.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.MOLOTOVCOCKTAIL.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.MOLOTOVCOCKTAIL.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -70,14 +67,14 @@ public class Gundealer5Procedure {
 				// Change is 6 here, not the 7 of the bullet trade: 9 puppy cans per tuna can minus
 				// the 3-can price.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 					_setstack.m_41764_(6);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The molotov follows one tick after the change.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.MOLOTOVCOCKTAIL.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.MOLOTOVCOCKTAIL.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -91,13 +88,13 @@ public class Gundealer5Procedure {
 				// 8 tuna cans come back, and the ninth is broken down into 6 puppy cans plus the
 				// molotov.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 						_setstack.m_41764_(6);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -105,7 +102,7 @@ public class Gundealer5Procedure {
 					// after the tuna cans.
 					ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.MOLOTOVCOCKTAIL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.MOLOTOVCOCKTAIL.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

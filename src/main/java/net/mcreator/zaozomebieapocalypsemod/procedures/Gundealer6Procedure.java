@@ -22,8 +22,7 @@ public class Gundealer6Procedure {
 		// is empty.
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _menu) {
 						// get(1) assumes the menu has at least two slots; a MenuAccessor menu with
 						// fewer would throw here.
@@ -40,8 +39,7 @@ public class Gundealer6Procedure {
 				// one GRENADE, and any surplus stays in slot 1.
 				if (5 <= new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
+						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _menu) {
 								ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -53,12 +51,12 @@ public class Gundealer6Procedure {
 				}.getAmount(1)) {
 					// The cost is taken from slot 1 before anything is given, so the amount
 					// removed is the amount just checked.
-					if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-						((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(5);
+					if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+						_accessor.getSlots().get(1).m_6201_(5);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.GRENADE.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.GRENADE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -66,12 +64,12 @@ public class Gundealer6Procedure {
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _slotItemMenu ? _slotItemMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.TUNACAN.get()) {
 				// A TUNACAN needs no further count check because the outer guard already ensured
 				// at least one, and only one is taken.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-					((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.PUPPYCAN.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 					_setstack.m_41764_(4);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -79,7 +77,7 @@ public class Gundealer6Procedure {
 				// entity because it runs later.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.GRENADE.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.GRENADE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -87,24 +85,24 @@ public class Gundealer6Procedure {
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _slotItemMenu ? _slotItemMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.HAMCAN.get()) {
 				// One HAMCAN works out to 8 TUNACAN now, then 4 PUPPYCAN, then 1 GRENADE, each
 				// later grant queued inside the previous one so they arrive in that order.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-					((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.TUNACAN.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.PUPPYCAN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 						_setstack.m_41764_(4);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.GRENADE.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.GRENADE.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

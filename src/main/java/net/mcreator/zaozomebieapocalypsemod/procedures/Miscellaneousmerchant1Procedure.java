@@ -20,8 +20,7 @@ public class Miscellaneousmerchant1Procedure {
 		// MenuAccessor alike; all three skip the trade.
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _menu) {
 						ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 						if (stack != null)
@@ -36,8 +35,7 @@ public class Miscellaneousmerchant1Procedure {
 				// 8 or fewer the slot is left as it was.
 				if (9 <= new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
+						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _menu) {
 								ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -47,36 +45,36 @@ public class Miscellaneousmerchant1Procedure {
 						return 0;
 					}
 				}.getAmount(1)) {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-						((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(9);
+					if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+						_accessor.getSlots().get(1).m_6201_(9);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.IRONPLATE.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.IRONPLATE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _slotItemMenu ? _slotItemMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.TUNACAN.get()) {
 				// A single TUNACAN buys the same IRONPLATE that costs 9 PUPPYCAN.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-					((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.IRONPLATE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.IRONPLATE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _slotItemMenu ? _slotItemMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.HAMCAN.get()) {
 				// One HAMCAN returns 8 TUNACAN plus an IRONPLATE, so it is worth more than a
 				// TUNACAN here.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-					((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.TUNACAN.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -84,7 +82,7 @@ public class Miscellaneousmerchant1Procedure {
 				// is re-checked when it runs.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.IRONPLATE.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.IRONPLATE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

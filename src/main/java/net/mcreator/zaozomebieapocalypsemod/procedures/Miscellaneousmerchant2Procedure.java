@@ -19,8 +19,7 @@ public class Miscellaneousmerchant2Procedure {
 			return;
 		if (1 <= new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _menu) {
 						ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 						if (stack != null)
@@ -33,41 +32,41 @@ public class Miscellaneousmerchant2Procedure {
 			// There is no count threshold for PUPPYCAN here: the outer check of at least one is
 			// the whole price.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _slotItemMenu ? _slotItemMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.PUPPYCAN.get()) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-					((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.PIPE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PIPE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _slotItemMenu ? _slotItemMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.TUNACAN.get()) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-					((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				// 8 PUPPYCAN come back alongside the PIPE, so one TUNACAN nets 8 PUPPYCAN plus 1
 				// PIPE.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.PUPPYCAN.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.PIPE.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PIPE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _slotItemMenu ? _slotItemMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.HAMCAN.get()) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor) {
-					((ZaozomebieapocalypsemodModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ZaozomebieapocalypsemodModMenus.MenuAccessor _accessor) {
+					_accessor.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.TUNACAN.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -75,7 +74,7 @@ public class Miscellaneousmerchant2Procedure {
 				// follows those. Total for one HAMCAN: 8 TUNACAN, 8 PUPPYCAN, 1 PIPE.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.PUPPYCAN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PUPPYCAN.get());
 						_setstack.m_41764_(8);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -83,7 +82,7 @@ public class Miscellaneousmerchant2Procedure {
 					// PIPE last.
 					ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ZaozomebieapocalypsemodModItems.PIPE.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.PIPE.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

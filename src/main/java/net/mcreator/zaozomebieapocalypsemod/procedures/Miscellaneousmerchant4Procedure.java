@@ -57,7 +57,7 @@ public class Miscellaneousmerchant4Procedure {
 						_plr.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.JERRYCAN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.JERRYCAN.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -71,7 +71,7 @@ public class Miscellaneousmerchant4Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.JERRYCAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.JERRYCAN.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -83,14 +83,14 @@ public class Miscellaneousmerchant4Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The delayed task checks the entity again because it runs on a later server tick.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.JERRYCAN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.JERRYCAN.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

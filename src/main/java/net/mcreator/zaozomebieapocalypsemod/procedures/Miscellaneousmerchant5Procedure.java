@@ -56,7 +56,7 @@ public class Miscellaneousmerchant5Procedure {
 						_plr.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.WHEEL.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.WHEEL.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -69,7 +69,7 @@ public class Miscellaneousmerchant5Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.WHEEL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.WHEEL.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -81,7 +81,7 @@ public class Miscellaneousmerchant5Procedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.TUNACAN.get());
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -89,7 +89,7 @@ public class Miscellaneousmerchant5Procedure {
 				// repeated inside the task.
 				ZaozomebieapocalypsemodMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.WHEEL.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ZaozomebieapocalypsemodModItems.WHEEL.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
