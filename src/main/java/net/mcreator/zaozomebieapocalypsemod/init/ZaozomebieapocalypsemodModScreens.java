@@ -3,11 +3,7 @@ package net.mcreator.zaozomebieapocalypsemod.init;
 import net.mcreator.zaozomebieapocalypsemod.client.gui.EngineerguiScreen;
 import net.mcreator.zaozomebieapocalypsemod.client.gui.GundealerguiScreen;
 import net.mcreator.zaozomebieapocalypsemod.client.gui.MiscellaneousmerchantguiScreen;
-import net.mcreator.zaozomebieapocalypsemod.world.inventory.EngineerguiMenu;
-import net.mcreator.zaozomebieapocalypsemod.world.inventory.GundealerguiMenu;
-import net.mcreator.zaozomebieapocalypsemod.world.inventory.MiscellaneousmerchantguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +17,10 @@ public class ZaozomebieapocalypsemodModScreens {
 		// it instead.
 		event.enqueueWork(() -> {
 			// Each menu type gets a factory that builds its screen from the menu, inventory and
-			// title. The cast in each lambda holds only while that menu type creates the matching
-			// menu class.
-			MenuScreens.m_96206_((MenuType) ZaozomebieapocalypsemodModMenus.GUNDEALERGUI.get(), (menu, inventory, title) -> new GundealerguiScreen((GundealerguiMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) ZaozomebieapocalypsemodModMenus.MISCELLANEOUSMERCHANTGUI.get(), (menu, inventory, title) -> new MiscellaneousmerchantguiScreen((MiscellaneousmerchantguiMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) ZaozomebieapocalypsemodModMenus.ENGINEERGUI.get(), (menu, inventory, title) -> new EngineerguiScreen((EngineerguiMenu) menu, inventory, title));
+			// title.
+			MenuScreens.m_96206_(ZaozomebieapocalypsemodModMenus.GUNDEALERGUI.get(), (menu, inventory, title) -> new GundealerguiScreen(menu, inventory, title));
+			MenuScreens.m_96206_(ZaozomebieapocalypsemodModMenus.MISCELLANEOUSMERCHANTGUI.get(), (menu, inventory, title) -> new MiscellaneousmerchantguiScreen(menu, inventory, title));
+			MenuScreens.m_96206_(ZaozomebieapocalypsemodModMenus.ENGINEERGUI.get(), (menu, inventory, title) -> new EngineerguiScreen(menu, inventory, title));
 		});
 	}
 

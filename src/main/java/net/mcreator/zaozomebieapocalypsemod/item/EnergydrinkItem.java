@@ -19,9 +19,6 @@ public class EnergydrinkItem extends Item {
 		// super eats one item first, so the procedure reads the main hand after that item is used
 		// up.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnergydrinkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

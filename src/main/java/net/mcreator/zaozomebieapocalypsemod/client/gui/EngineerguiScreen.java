@@ -130,8 +130,6 @@ public class EngineerguiScreen extends AbstractContainerScreen<EngineerguiMenu> 
 		// buttons are rebuilt on every init.
 		imagebutton_trade33 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 26, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade33.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The same index is sent to the server and also handled on the client for this
 					// player. The right column is 0 to 2 top to bottom, the left column is 3 to 5,
 					// and these must match EngineerguiButtonMessage.
@@ -141,40 +139,30 @@ public class EngineerguiScreen extends AbstractContainerScreen<EngineerguiMenu> 
 		this.m_142416_(imagebutton_trade33);
 		imagebutton_trade34 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 45, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade34.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new EngineerguiButtonMessage(1, x, y, z));
 					EngineerguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_trade34);
 		imagebutton_trade35 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 63, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade35.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new EngineerguiButtonMessage(2, x, y, z));
 					EngineerguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(imagebutton_trade35);
 		imagebutton_trade3 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 26, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade3.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new EngineerguiButtonMessage(3, x, y, z));
 					EngineerguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		this.m_142416_(imagebutton_trade3);
 		imagebutton_trade32 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 45, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade32.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new EngineerguiButtonMessage(4, x, y, z));
 					EngineerguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		this.m_142416_(imagebutton_trade32);
 		imagebutton_trade36 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 63, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade36.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new EngineerguiButtonMessage(5, x, y, z));
 					EngineerguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});

@@ -38,8 +38,8 @@ public class GundealerguiScreen extends AbstractContainerScreen<GundealerguiMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 270 by 170, and line 75 uses these two values both as the drawn size and as
-		// the texture size. So gundealergui.png is drawn whole at that size.
+		// The panel is 270 by 170, and the background draw uses these two values both as the drawn
+		// size and as the texture size. So gundealergui.png is drawn whole at that size.
 		this.f_97726_ = 270;
 		this.f_97727_ = 170;
 	}
@@ -146,10 +146,6 @@ public class GundealerguiScreen extends AbstractContainerScreen<GundealerguiMenu
 		// moves the source down 16 pixels for the hovered frame.
 		imagebutton_trade33 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 26, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade33.png"), 16, 32, e -> {
-					// These locals shadow the fields with the same values. z is read from the
-					// field directly.
-					int x = GundealerguiScreen.this.x;
-					int y = GundealerguiScreen.this.y;
 					// The id is the only thing telling the server which trade was pressed, so it
 					// must match the server's handling. Ids do not follow field names: the x+165
 					// column is 0 to 2 and the x+99 column is 3 to 5.
@@ -160,40 +156,30 @@ public class GundealerguiScreen extends AbstractContainerScreen<GundealerguiMenu
 		this.m_142416_(imagebutton_trade33);
 		imagebutton_trade34 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 45, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade34.png"), 16, 32, e -> {
-					int x = GundealerguiScreen.this.x;
-					int y = GundealerguiScreen.this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new GundealerguiButtonMessage(1, x, y, z));
 					GundealerguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_trade34);
 		imagebutton_trade35 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 63, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade35.png"), 16, 32, e -> {
-					int x = GundealerguiScreen.this.x;
-					int y = GundealerguiScreen.this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new GundealerguiButtonMessage(2, x, y, z));
 					GundealerguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(imagebutton_trade35);
 		imagebutton_trade3 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 26, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade3.png"), 16, 32, e -> {
-					int x = GundealerguiScreen.this.x;
-					int y = GundealerguiScreen.this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new GundealerguiButtonMessage(3, x, y, z));
 					GundealerguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		this.m_142416_(imagebutton_trade3);
 		imagebutton_trade32 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 45, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade32.png"), 16, 32, e -> {
-					int x = GundealerguiScreen.this.x;
-					int y = GundealerguiScreen.this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new GundealerguiButtonMessage(4, x, y, z));
 					GundealerguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		this.m_142416_(imagebutton_trade32);
 		imagebutton_trade36 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 63, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade36.png"), 16, 32, e -> {
-					int x = GundealerguiScreen.this.x;
-					int y = GundealerguiScreen.this.y;
 					ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new GundealerguiButtonMessage(5, x, y, z));
 					GundealerguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});

@@ -55,11 +55,10 @@ public class MiscellaneousmerchantguiScreen extends AbstractContainerScreen<Misc
 		boolean customTooltipShown = false;
 		// The bounds are exclusive, so the hover box is 23x23 pixels. With a left offset of 100,
 		// mouseX 300 to 322 triggers the tooltip, while 299 and 323 do not.
-		if (mouseX > f_97735_ + 199 && mouseX < f_97735_ + 223 && mouseY > f_97736_ + 22 && mouseY < f_97736_ + 46)
-			{
-				guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.zaozomebieapocalypsemod.miscellaneousmerchantgui.tooltip_please_enter_the_item_you_wish_t"), mouseX, mouseY);
-				customTooltipShown = true;
-			}
+		if (mouseX > f_97735_ + 199 && mouseX < f_97735_ + 223 && mouseY > f_97736_ + 22 && mouseY < f_97736_ + 46) {
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.zaozomebieapocalypsemod.miscellaneousmerchantgui.tooltip_please_enter_the_item_you_wish_t"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
 		// Default item tooltips are skipped while the custom one is shown, so the two never
 		// overlap.
 		if (!customTooltipShown)
@@ -128,8 +127,6 @@ public class MiscellaneousmerchantguiScreen extends AbstractContainerScreen<Misc
 		// bottom and the column at 99 sends 3, 4, 5. The message handler dispatches on these ids,
 		// so moving or renaming a button must keep the id with its trade row.
 		imagebutton_trade33 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 26, 16, 16, 0, 0, 16, ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade33.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// Each click sends the id and position to the server and also runs the same handler on
 			// the client with identical arguments. Both sides must accept the same id range, 0 to
 			// 5.
@@ -138,36 +135,26 @@ public class MiscellaneousmerchantguiScreen extends AbstractContainerScreen<Misc
 		});
 		this.m_142416_(imagebutton_trade33);
 		imagebutton_trade34 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 45, 16, 16, 0, 0, 16, ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade34.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new MiscellaneousmerchantguiButtonMessage(1, x, y, z));
 			MiscellaneousmerchantguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_trade34);
 		imagebutton_trade35 = new ImageButton(this.f_97735_ + 165, this.f_97736_ + 63, 16, 16, 0, 0, 16, ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade35.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new MiscellaneousmerchantguiButtonMessage(2, x, y, z));
 			MiscellaneousmerchantguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_trade35);
 		imagebutton_trade3 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 26, 16, 16, 0, 0, 16, ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade3.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new MiscellaneousmerchantguiButtonMessage(3, x, y, z));
 			MiscellaneousmerchantguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_trade3);
 		imagebutton_trade32 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 45, 16, 16, 0, 0, 16, ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade32.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new MiscellaneousmerchantguiButtonMessage(4, x, y, z));
 			MiscellaneousmerchantguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(imagebutton_trade32);
 		imagebutton_trade36 = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 63, 16, 16, 0, 0, 16, ResourceLocation.parse("zaozomebieapocalypsemod:textures/screens/atlas/imagebutton_trade36.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			ZaozomebieapocalypsemodMod.PACKET_HANDLER.sendToServer(new MiscellaneousmerchantguiButtonMessage(5, x, y, z));
 			MiscellaneousmerchantguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
