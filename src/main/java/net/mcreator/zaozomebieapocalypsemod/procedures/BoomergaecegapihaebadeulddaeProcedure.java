@@ -21,7 +21,7 @@ public class BoomergaecegapihaebadeulddaeProcedure {
 		if (entity == null)
 			return;
 		// While the effect is active, a second call queues no second timer chain.
-		if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19598_))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_))) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 320, 0, false, false));

@@ -14,13 +14,9 @@ public class VariantinhibitorRightclickedProcedure {
 		// Only acts when the main hand holds the inhibitor.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZaozomebieapocalypsemodModItems.VARIANTINHIBITOR.get()) {
 			if (entity instanceof Player _player) {
-				{
-					// consume one inhibitor from the inventory
-					ItemStack _toRemove = new ItemStack(ZaozomebieapocalypsemodModItems.VARIANTINHIBITOR.get());
-					// Removes one matching inhibitor from anywhere in the inventory, which need
-					// not be the held stack.
-					_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				// Removes one matching inhibitor from anywhere in the inventory, which need
+				// not be the held stack.
+				_player.m_150109_().m_36022_(p -> ZaozomebieapocalypsemodModItems.VARIANTINHIBITOR.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Non-player living entities lose the effect without using up an item.
 			if (entity instanceof LivingEntity _entity)

@@ -66,7 +66,7 @@ public class MiscellaneousmerchantguiScreen extends AbstractContainerScreen<Misc
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so an earlier tint does not carry into these textures.
 		// Blend is switched off again after the last draw.
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
@@ -94,14 +94,14 @@ public class MiscellaneousmerchantguiScreen extends AbstractContainerScreen<Misc
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true here stops super from also handling this key. Every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
